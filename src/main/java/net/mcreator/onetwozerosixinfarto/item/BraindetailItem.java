@@ -1,0 +1,13 @@
+package net.mcreator.onetwozerosixinfarto.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; EPIC rarity only changes its name colour.
+ */
+public class BraindetailItem extends Item {
+	public BraindetailItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}
