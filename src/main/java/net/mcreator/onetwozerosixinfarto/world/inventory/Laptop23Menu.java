@@ -1,0 +1,12 @@
+package net.mcreator.onetwozerosixinfarto.world.inventory;
+
+import net.mcreator.onetwozerosixinfarto.init.OnetwozerosixinfartoModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Laptop23Menu extends AbstractContainerMenu {
+	public Laptop23Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(OnetwozerosixinfartoModMenus.LAPTOP_23.get(), id);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityModelSet.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition layer = roots.get(location);
+		if (layer == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return layer.bakeRoot();
+	}
+}

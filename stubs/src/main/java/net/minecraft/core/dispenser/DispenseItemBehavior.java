@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DispenseItemBehavior.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Block: asItem() is the block item made for it, else air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState();
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block OAK_PLANKS = new Block(BlockBehaviour.Properties.of());
+	public static final Block EMERALD_BLOCK = new Block(BlockBehaviour.Properties.of());
+	public static final Block GLOWSTONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block REDSTONE_ORE = new Block(BlockBehaviour.Properties.of());
+}
