@@ -44,6 +44,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -118,6 +119,7 @@ class OnetwozerosixinfartoModTest {
 		var renderers = ModLoader.posted(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		var context = new EntityRendererProvider.Context(models);
 		assertEquals(6, models.roots.size());
+		assertEquals(2, ModLoader.posted(EntityAttributeCreationEvent.class).attributes.size());
 		assertInstanceOf(ModelSwing.class, assertInstanceOf(SwingRenderer.class, renderers.get(SWING.get()).create(context)).getModel());
 		assertInstanceOf(Modeluyq3122.class, assertInstanceOf(Uiyq32Renderer.class, renderers.get(UIYQ_32.get()).create(context)).getModel());
 	}
