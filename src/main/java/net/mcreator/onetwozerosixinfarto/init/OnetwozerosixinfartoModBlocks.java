@@ -50,7 +50,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OnetwozerosixinfartoModBlocks {
 	/**
 	 * Every id below is namespaced "onetwozerosixinfarto". Calling get() on any holder before
@@ -128,7 +128,7 @@ public class OnetwozerosixinfartoModBlocks {
 	 * Nested client-only subscriber, so the client-side Sheets class is never loaded on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

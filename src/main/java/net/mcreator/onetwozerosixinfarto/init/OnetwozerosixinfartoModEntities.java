@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OnetwozerosixinfartoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "onetwozerosixinfarto");
 	public static final DeferredHolder<EntityType<?>, EntityType<SwingEntity>> SWING = REGISTRY.register("swing", () -> EntityType.Builder.<SwingEntity>of(SwingEntity::new).build("swing"));

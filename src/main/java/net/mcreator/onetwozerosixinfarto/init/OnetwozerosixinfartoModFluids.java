@@ -30,7 +30,7 @@ public class OnetwozerosixinfartoModFluids {
 	 * Runs only on the physical client, because render layers have no meaning on a dedicated
 	 * server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

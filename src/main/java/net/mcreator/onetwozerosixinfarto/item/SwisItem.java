@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Item drawn by SwisItemRenderer instead of a flat model.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SwisItem extends Item {
 	public SwisItem() {
 		super(new Item.Properties());
