@@ -50,7 +50,6 @@ public class SwisItemRenderer extends BlockEntityWithoutLevelRenderer {
 	@Override
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext mode, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		EntityModel<?> model = this.models.get(0);
-		ResourceLocation texture = DEFAULT_TEXTURE;
 		// Returns before pushPose, so the pose stack stays balanced even when nothing is drawn.
 		if (model == null)
 			return;
@@ -60,7 +59,7 @@ public class SwisItemRenderer extends BlockEntityWithoutLevelRenderer {
 		poseStack.translate(0.5, isInventory(mode) ? 1.5 : 2, 0.5);
 		// Y is mirrored to match the model's coordinate space, and the GUI view also mirrors Z.
 		poseStack.scale(1, -1, mode == ItemDisplayContext.GUI ? -1 : 1);
-		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(texture), false, itemstack.hasFoil());
+		VertexConsumer vertexConsumer = ItemRenderer.getFoilBufferDirect(bufferSource, model.renderType(DEFAULT_TEXTURE), false, itemstack.hasFoil());
 		// Elapsed milliseconds divided by 50 gives a tick-rate age: 1000 ms gives 20.
 		model.setupAnim(null, 0, 0, (System.currentTimeMillis() - this.start) / 50f, 0, 0);
 		model.renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay);
